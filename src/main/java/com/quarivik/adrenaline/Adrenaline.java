@@ -4,7 +4,6 @@ import com.quarivik.adrenaline.entity.AdrenalineAttachments;
 import com.quarivik.adrenaline.item.AdrenalineItems;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -38,7 +37,7 @@ public class Adrenaline {
     private void addItemToCreativeTab(BuildCreativeModeTabContentsEvent event) {
         // Adds the shot only to the food and drinks tab.
         if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-            event.accept((ItemLike) AdrenalineItems.ADRENALINE_SHOT.get());
+            event.accept(AdrenalineItems.ADRENALINE_SHOT.get());
         }
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.ModelProvider;
 import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 
 /**
  * Datagen provider for item models in this mod's namespace.
@@ -23,7 +22,7 @@ public class AdrenalineModelProvider extends ModelProvider {
     protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
 
         // A flat model using a texture named after the item id, so that texture must exist.
-        itemModels.generateFlatItem((Item) AdrenalineItems.ADRENALINE_SHOT.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(AdrenalineItems.ADRENALINE_SHOT.get(), ModelTemplates.FLAT_ITEM);
 
     }
 }
