@@ -10,6 +10,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 /**
  * Entry point loaded by the mod loader under MOD_ID, which also namespaces every registry entry
@@ -19,7 +20,7 @@ import org.apache.logging.log4j.LogManager;
 public class Adrenaline {
 
     public static final String MOD_ID = "adrenaline";
-    public static final org.apache.logging.log4j.Logger LOGGER = LogManager.getLogger();
+    public static final Logger LOGGER = LogManager.getLogger();
 
     /**
      * Registers are hooked onto the mod bus here so their entries exist before registry events
