@@ -23,7 +23,6 @@ public class ServerEvents {
 
         // Only the server runs boosts.
         if (!entity.level().isClientSide() &&
-
                 entity.hasData(AdrenalineAttachments.ADRENALINE.get())) {
 
             AdrenalineData data = entity.getData(AdrenalineAttachments.ADRENALINE.get());
